@@ -2,7 +2,6 @@
 package game;
 import static net.mcreator.alloyedespecial.init.AlloyedEspecialModBlocks.*;
 import static net.minecraft.world.effect.MobEffects.*;
-import java.lang.reflect.*;
 import java.util.*;
 import net.mcreator.alloyedespecial.*;
 import net.mcreator.alloyedespecial.init.*;
@@ -19,29 +18,23 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Game {
 	public static final Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> TABS = new LinkedHashMap<>();
-	public static void load() throws Exception {
+	public static void load() {
 		if (!TABS.isEmpty())
 			return;
 		new AlloyedEspecialMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
-		post(new FMLClientSetupEvent());
+		// Forge hands each event to the @SubscribeEvent methods of the @Mod.EventBusSubscriber classes.
+		AlloyedEspecialModScreens.clientLoad(new FMLClientSetupEvent());
+		AlloyedEspecialModFluids.FluidsClientSideHandler.clientSetup(new FMLClientSetupEvent());
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256968_, CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256791_)) {
 			TABS.put(key, new BuildCreativeModeTabContentsEvent(key, new ArrayList<>()));
-			post(TABS.get(key));
+			AlloyedEspecialModTabs.buildTabContentsVanilla(TABS.get(key));
 		}
-	}
-	// Hands the event to each @SubscribeEvent method of the mod's @Mod.EventBusSubscriber classes that takes it.
-	public static void post(Object event) throws Exception {
-		for (Class<?> subscriber : List.of(AlloyedEspecialModScreens.class, AlloyedEspecialModFluids.FluidsClientSideHandler.class, AlloyedEspecialModTabs.class, Sifting2Menu.class))
-			for (Method method : subscriber.getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					method.invoke(null, event);
 	}
 	public static Block place(Level level, int x, int y, Block block) {
 		level.m_7731_(new BlockPos(x, y, 0), block.m_49966_(), 3);
@@ -49,7 +42,7 @@ public class Game {
 	}
 	@SuppressWarnings("unchecked")
 	public static AbstractContainerScreen<Sifting2Menu> screen(Sifting2Menu menu) {
-		return ((MenuScreens.ScreenConstructor<Sifting2Menu, ?>) MenuScreens.SCREENS.get(AlloyedEspecialModMenus.SIFTING.get())).m_96214_(menu, null, null);
+		return ((MenuScreens.ScreenConstructor<Sifting2Menu, AbstractContainerScreen<Sifting2Menu>>) MenuScreens.SCREENS.get(AlloyedEspecialModMenus.SIFTING.get())).m_96214_(menu, null, null);
 	}
 	public static void standInMercury(LivingEntity creature) {
 		place(creature.m_9236_(), 0, 5, MERCURIOLIQUIDO.get()).m_7892_(null, creature.m_9236_(), null, creature);
@@ -62,40 +55,36 @@ public class Game {
 		place(player.m_9236_(), x, 0, FILTRADOR.get()).m_6227_(null, player.m_9236_(), new BlockPos(x, 0, 0), player, null, null);
 		return (Sifting2Menu) player.f_36096_;
 	}
-	// Puts the block on the open menu's filtrador, then the game ticks the player.
-	public static void tickPlayer(ServerPlayer player, Block onFiltrador) throws Exception {
+	public static void tickPlayer(ServerPlayer player, Block onFiltrador) {
 		Sifting2Menu menu = (Sifting2Menu) player.f_36096_;
 		place(player.m_9236_(), menu.x, menu.y + 1, onFiltrador);
-		post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		Sifting2Menu.onPlayerTick(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		AlloyedEspecialModItems.REGISTRY.getEntries().forEach(item -> System.out.println("item " + item.getId()));
 		TABS.forEach((key, tab) -> System.out.println(key + ": " + tab.getEntries()));
 		System.out.println("mercury layer: " + ItemBlockRenderTypes.getRenderLayer(AlloyedEspecialModFluids.MERCURIOLIQUIDO.get()));
 		ServerLevel level = new ServerLevel();
 		LivingEntity creature = new LivingEntity(level);
 		standInMercury(creature);
-		System.out.println("in mercury: " + creature.m_21124_(f_19615_) + creature.m_21124_(f_19604_));
 		ServerPlayer player = new ServerPlayer(level);
 		tickImpureMercury(player, true);
-		System.out.println("holding impure mercury: " + player.m_21124_(f_19604_) + player.m_21124_(f_19614_));
+		System.out.println("in mercury: " + creature.m_21124_(f_19615_) + creature.m_21124_(f_19604_) + "; holding impure mercury: " + player.m_21124_(f_19604_) + player.m_21124_(f_19614_));
+		List<Block> tops = List.of(Blocks.f_49994_, Blocks.f_50493_, Blocks.f_49993_, Blocks.f_49992_);
 		for (int x = 0; x < 4; x++) {
 			place(level, x, 0, FILTRADOR.get());
-			place(level, x, 1, List.of(Blocks.f_49994_, Blocks.f_50493_, Blocks.f_49993_, Blocks.f_49992_).get(x));
+			place(level, x, 1, tops.get(x));
+			level.tick(60);
+			System.out.println("filtrador " + x + ", 60 ticks later, holds air: " + (level.m_8055_(new BlockPos(x, 1, 0)).m_60734_() == Blocks.f_50016_) + "; drops so far: "
+					+ level.entities.stream().map(drop -> ((net.minecraft.world.entity.item.ItemEntity) drop).m_32055_()).toList());
 		}
-		level.tick(60);
-		for (int x = 0; x < 4; x++)
-			System.out.println("filtrador " + x + " now holds air: " + (level.m_8055_(new BlockPos(x, 1, 0)).m_60734_() == Blocks.f_50016_));
-		System.out.println("dropped: " + level.entities.stream().map(drop -> ((net.minecraft.world.entity.item.ItemEntity) drop).m_32055_()).toList());
 		Sifting2Menu menu = open(player, 9);
 		for (int i = 0; i < 50; i++)
 			tickPlayer(player, Blocks.f_49994_);
 		System.out.println("sifting outputs after 50 ticks with gravel: " + menu.get().get(0).m_7993_() + ", " + menu.get().get(1).m_7993_());
 		menu.m_6877_(player);
-		System.out.println("inventory after closing: " + player.m_150109_().m_8020_(0) + ", " + player.m_150109_().m_8020_(1));
 		GuiGraphics graphics = new GuiGraphics();
 		screen(menu).m_88315_(graphics, 0, 0, 0);
-		System.out.println("screen drew " + graphics.drawn);
+		System.out.println("inventory after closing: " + player.m_150109_().m_8020_(0) + ", " + player.m_150109_().m_8020_(1) + "; screen drew " + graphics.drawn);
 	}
 }

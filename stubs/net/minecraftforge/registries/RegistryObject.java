@@ -12,6 +12,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.supplier = supplier;
 	}
 	T bind() { return value = supplier.get(); }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
 	public ResourceLocation getId() { return id; }
 }

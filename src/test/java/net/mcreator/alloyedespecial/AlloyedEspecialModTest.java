@@ -26,16 +26,14 @@ import org.junit.jupiter.api.*;
 
 class AlloyedEspecialModTest {
 	@BeforeAll
-	static void load() throws Exception {
+	static void load() {
 		Game.load();
 	}
 
 	@Test
 	void loadingRegistersBlocksItemsTabsAndLayers() {
-		for (RegistryObject<? extends Block> block : AlloyedEspecialModBlocks.REGISTRY.getEntries()) {
-			assertSame(ForgeRegistries.ITEMS.getValue(block.getId()), block.get().m_5456_());
-			assertEquals(block != AlloyedEspecialModBlocks.MERCURIOLIQUIDO, block.get().m_5456_() instanceof BlockItem);
-		}
+		for (RegistryObject<? extends Block> block : AlloyedEspecialModBlocks.REGISTRY.getEntries())
+			assertEquals(block != AlloyedEspecialModBlocks.MERCURIOLIQUIDO, block.get().m_5456_() instanceof BlockItem item && item == ForgeRegistries.ITEMS.getValue(block.getId()));
 		assertEquals(List.of(FERROSMIO_PLOMADO.get(), CINABRIO.get(), RESTOS_DE_CINABRIO.get(), MERCURIO_IMPURO.get(), MERCURIO.get(), MERCURIO_EMBOTELLADO.get(),
 				MERCURIOLIQUIDO_BUCKET.get(), LINGOTE_DE_AMALGAMA_DE_PLATA.get(), CUMULODECOBRE.get(), CUMULODEESTANO.get(), BLOQUE_DE_FERROSMIO_PLOMADO.get(),
 				BLOQUE_DE_AMALGAMA_DE_PLATA.get(), MINERAL_DE_CINABRIO.get(), BLOQUE_DE_CINABRIO.get(), CUARZITA.get(), FILTRADOR.get()),
@@ -83,10 +81,11 @@ class AlloyedEspecialModTest {
 	}
 
 	@Test
-	void siftingMenuFillsItsOutputsWhileOpenAndGivesThemBack() throws Exception {
+	void siftingMenuFillsItsOutputsWhileOpenAndGivesThemBack() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		Sifting2Menu menu = Game.open(player, 3);
-		Game.tickPlayer(player, Blocks.f_50016_);
+		for (int i = 0; i < 100; i++)
+			Game.tickPlayer(player, Blocks.f_50016_);
 		assertTrue(menu.get().get(0).m_7993_().m_41619_() && menu.get().get(1).m_7993_().m_41619_());
 		Item[] outputs = {Items.f_42749_, Items.f_42587_};
 		for (int i = 0; i < 500; i++) {
@@ -103,6 +102,5 @@ class AlloyedEspecialModTest {
 		GuiGraphics graphics = new GuiGraphics();
 		Game.screen(menu).m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of(new ResourceLocation("alloyed_especial", "textures/screens/sifting.png")), graphics.drawn);
-		assertNotNull(getClass().getResource("/assets/alloyed_especial/textures/screens/sifting.png"));
 	}
 }

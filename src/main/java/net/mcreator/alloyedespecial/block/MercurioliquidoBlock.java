@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class MercurioliquidoBlock extends LiquidBlock {
 	public MercurioliquidoBlock() {
-		super(() -> AlloyedEspecialModFluids.MERCURIOLIQUIDO.get(),
+		super(AlloyedEspecialModFluids.MERCURIOLIQUIDO,
 				BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_().m_278788_().m_280170_());
 	}
 

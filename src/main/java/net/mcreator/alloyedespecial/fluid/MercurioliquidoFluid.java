@@ -8,9 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class MercurioliquidoFluid extends ForgeFlowingFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> AlloyedEspecialModFluidTypes.MERCURIOLIQUIDO_TYPE.get(),
-			() -> AlloyedEspecialModFluids.MERCURIOLIQUIDO.get(), () -> AlloyedEspecialModFluids.FLOWING_MERCURIOLIQUIDO.get())
-			.bucket(() -> AlloyedEspecialModItems.MERCURIOLIQUIDO_BUCKET.get()).block(() -> (LiquidBlock) AlloyedEspecialModBlocks.MERCURIOLIQUIDO.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(AlloyedEspecialModFluidTypes.MERCURIOLIQUIDO_TYPE,
+			AlloyedEspecialModFluids.MERCURIOLIQUIDO, AlloyedEspecialModFluids.FLOWING_MERCURIOLIQUIDO).bucket(AlloyedEspecialModItems.MERCURIOLIQUIDO_BUCKET).block(() -> (LiquidBlock) AlloyedEspecialModBlocks.MERCURIOLIQUIDO.get());
 
 	private MercurioliquidoFluid() {
 		super(PROPERTIES);

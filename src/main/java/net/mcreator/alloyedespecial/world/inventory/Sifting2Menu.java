@@ -35,7 +35,6 @@ public class Sifting2Menu extends AbstractContainerMenu implements Supplier<Map<
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// The two output slots only receive what the sifting puts there.
 		for (int si = 0; si < 2; ++si)
 			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 115 + si * 21, 33) {
 				@Override
