@@ -11,5 +11,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>();
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
-	public static class Keys { public static final ResourceKey<FluidType> FLUID_TYPES = new ResourceKey<>("fluid_type"); }
+	public static class Keys { public static final ResourceKey<FluidType> FLUID_TYPES = new ResourceKey<>(); }
 }

@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.item;
 import java.util.function.*;
-import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
-	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) { super(properties); }
+	public BucketItem(Supplier<?> fluid, Item.Properties properties) { super(properties); }
 }

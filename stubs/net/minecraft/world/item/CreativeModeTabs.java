@@ -2,6 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.resources.*;
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256968_ = new ResourceKey<>("ingredients"), f_256788_ = new ResourceKey<>("building_blocks"),
-			f_256776_ = new ResourceKey<>("natural_blocks"), f_256791_ = new ResourceKey<>("functional_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256968_ = new ResourceKey<>(), f_256788_ = new ResourceKey<>(), f_256776_ = new ResourceKey<>(), f_256791_ = new ResourceKey<>();
 }

@@ -14,5 +14,4 @@ public final class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public String toString() { return count + " " + item; }
 }

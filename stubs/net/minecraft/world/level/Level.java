@@ -14,12 +14,8 @@ public class Level implements LevelAccessor {
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState old = blocks.put(pos, state);
-		state.m_60734_().m_6807_(state, this, pos, old, false);
-		return true;
-	}
-	public boolean m_46961_(BlockPos pos, boolean drop) { return blocks.remove(pos) != null; }
+	public void m_7731_(BlockPos pos, BlockState state, int flags) { state.m_60734_().m_6807_(state, this, pos, blocks.put(pos, state), false); }
+	public void m_46961_(BlockPos pos, boolean drop) { blocks.remove(pos); }
 	public void m_186460_(BlockPos pos, Block block, int delay) { ticks.putIfAbsent(List.of(pos, block), time + delay); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

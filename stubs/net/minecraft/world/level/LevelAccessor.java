@@ -4,7 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor extends BlockGetter {
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-	boolean m_46961_(BlockPos pos, boolean drop);
+	void m_7731_(BlockPos pos, BlockState state, int flags);
+	void m_46961_(BlockPos pos, boolean drop);
 	void m_186460_(BlockPos pos, Block block, int delay);
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) { super(properties); }
+	public LiquidBlock(Supplier<?> fluid, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -10,9 +10,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class BloquedecinabrioBlock extends Block {
 	public BloquedecinabrioBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283798_).m_60918_(SoundType.f_56742_).m_60913_(3f, 100f)
-
-				.m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283798_).m_60918_(SoundType.f_56742_).m_60913_(3f, 100f).m_60999_());
 	}
 
 	@Override

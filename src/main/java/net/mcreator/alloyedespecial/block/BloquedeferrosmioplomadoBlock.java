@@ -10,9 +10,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class BloquedeferrosmioplomadoBlock extends Block {
 	public BloquedeferrosmioplomadoBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56718_).m_60913_(6f, 300f)
-
-				.m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56718_).m_60913_(6f, 300f).m_60999_());
 	}
 
 	@Override

@@ -26,9 +26,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class Filtrador2Block extends Block {
 	public Filtrador2Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56718_).m_60913_(2f, 10f)
-
-				.m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56718_).m_60913_(2f, 10f).m_60999_());
 	}
 
 	@Override

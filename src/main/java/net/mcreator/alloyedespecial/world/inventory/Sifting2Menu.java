@@ -29,14 +29,14 @@ public class Sifting2Menu extends AbstractContainerMenu implements Supplier<Map<
 
 	public Sifting2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AlloyedEspecialModMenus.SIFTING.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		entity = inv.f_35978_;
+		world = inv.f_35978_.m_9236_();
 		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
+		x = pos.m_123341_();
+		y = pos.m_123342_();
+		z = pos.m_123343_();
 		for (int si = 0; si < 2; ++si)
-			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 115 + si * 21, 33) {
+			customSlots.put(si, m_38897_(new Slot(internal, si, 115 + si * 21, 33) {
 				@Override
 				public boolean m_5857_(ItemStack stack) {
 					return false;
@@ -44,9 +44,9 @@ public class Sifting2Menu extends AbstractContainerMenu implements Supplier<Map<
 			}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class Sifting2Menu extends AbstractContainerMenu implements Supplier<Map<
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		this.m_150411_(playerIn, internal);
+		m_150411_(playerIn, internal);
 	}
 
 	public Map<Integer, Slot> get() {
