@@ -1,4 +1,4 @@
-// Game stand-in: loads the mod as Forge does, then plays the example.
+// Game stand-in: loads the mod, then plays the example.
 package game;
 import static net.mcreator.alloyedespecial.init.AlloyedEspecialModBlocks.*;
 import static net.minecraft.world.effect.MobEffects.*;
@@ -48,6 +48,7 @@ public class Game {
 	}
 	public static void main(String[] args) {
 		load();
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet() + "\nitems: " + ForgeRegistries.ITEMS.keySet());
 		TABS.forEach(tab -> System.out.println("tab " + TABS.indexOf(tab) + ": " + tab.getEntries()));
 		System.out.println("mercury layer: " + ItemBlockRenderTypes.getRenderLayer(AlloyedEspecialModFluids.MERCURIOLIQUIDO.get()));
 		ServerLevel level = new ServerLevel();
@@ -62,7 +63,7 @@ public class Game {
 			place(level, x, 0, FILTRADOR.get());
 			place(level, x, 1, tops.get(x));
 			level.tick(60);
-			System.out.println("filtrador " + x + " sifted: " + (level.m_8055_(new BlockPos(x, 1, 0)).m_60734_() == Blocks.f_50016_) + "; drops so far: "
+			System.out.println("filtrador " + x + " sifted: " + (level.m_8055_(new BlockPos(x, 1, 0)).m_60734_() == Blocks.f_50016_) + "; drops: "
 					+ level.entities.stream().map(drop -> ((net.minecraft.world.entity.item.ItemEntity) drop).m_32055_().m_41720_()).toList());
 		}
 		Sifting2Menu menu = open(player, 9);
@@ -72,6 +73,6 @@ public class Game {
 		menu.m_6877_(player);
 		GuiGraphics graphics = new GuiGraphics();
 		screen(menu).m_88315_(graphics, 0, 0, 0);
-		System.out.println("inventory after closing: " + player.m_150109_().m_8020_(0).m_41720_() + ", " + player.m_150109_().m_8020_(1).m_41720_() + "; screen drew " + graphics.drawn);
+		System.out.println("inventory after close: " + player.m_150109_().m_8020_(0).m_41720_() + ", " + player.m_150109_().m_8020_(1).m_41720_() + "; screen drew " + graphics.drawn);
 	}
 }

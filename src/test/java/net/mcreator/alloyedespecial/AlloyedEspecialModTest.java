@@ -63,6 +63,7 @@ class AlloyedEspecialModTest {
 		for (int i = 0; i < tops.length; i++) {
 			ServerLevel level = new ServerLevel();
 			Game.place(level, 0, 0, AlloyedEspecialModBlocks.FILTRADOR.get());
+			level.tick(60);
 			for (int round = 0; round < 200; round++) {
 				Game.place(level, 0, 1, tops[i]);
 				level.tick(59);
