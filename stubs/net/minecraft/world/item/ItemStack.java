@@ -12,6 +12,7 @@ public final class ItemStack {
 	}
 	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public void m_41764_(int count) { this.count = count; }
+	public int m_41613_() { return count; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 }

@@ -92,8 +92,10 @@ class AlloyedEspecialModTest {
 				assertTrue(menu.get().get(slot).m_7993_().m_41619_() || menu.get().get(slot).m_7993_().m_41720_() == outputs[slot]);
 		}
 		menu.m_6877_(player);
-		for (int slot = 0; slot < 2; slot++)
+		for (int slot = 0; slot < 2; slot++) {
 			assertSame(outputs[slot], player.m_150109_().m_8020_(slot).m_41720_());
+			assertTrue(player.m_150109_().m_8020_(slot).m_41613_() > 1);
+		}
 		GuiGraphics graphics = new GuiGraphics();
 		Game.screen(menu).m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of(new ResourceLocation("alloyed_especial", "textures/screens/sifting.png")), graphics.drawn);
