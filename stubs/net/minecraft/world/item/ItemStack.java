@@ -10,7 +10,6 @@ public final class ItemStack {
 		this.item = item;
 		this.count = count;
 	}
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public void m_41764_(int count) { this.count = count; }
 	public int m_41613_() { return count; }
 	public Item m_41720_() { return m_41619_() ? null : item; }

@@ -27,7 +27,7 @@ public class Flitrador2tiempoProcedure {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) <= 0.25
 					&& world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(Items.f_42749_));
-				entityToSpawn.m_32010_((int) 1);
+				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50493_) {
@@ -38,7 +38,7 @@ public class Flitrador2tiempoProcedure {
 					&& world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z,
 						new ItemStack(AlloyedEspecialModItems.CUMULODECOBRE.get()));
-				entityToSpawn.m_32010_((int) 1);
+				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49993_) {
@@ -48,7 +48,7 @@ public class Flitrador2tiempoProcedure {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) <= 0.55
 					&& world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(Items.f_42587_));
-				entityToSpawn.m_32010_((int) 1);
+				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49992_) {
@@ -59,7 +59,7 @@ public class Flitrador2tiempoProcedure {
 					&& world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z,
 						new ItemStack(AlloyedEspecialModItems.CUMULODEESTANO.get()));
-				entityToSpawn.m_32010_((int) 1);
+				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		}

@@ -30,7 +30,7 @@ public class SiftertickProcedure {
 				// returning a Map of slots.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42749_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42749_);
 					_setstack.m_41764_(1 + ((Slot) _slots.get(0)).m_7993_().m_41613_());
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -38,7 +38,7 @@ public class SiftertickProcedure {
 			} else if (roll >= 6 && roll <= 10) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42587_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42587_);
 					_setstack.m_41764_(1 + ((Slot) _slots.get(1)).m_7993_().m_41613_());
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
