@@ -1,7 +1,7 @@
 package net.mcreator.alloyedespecial.block;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.alloyedespecial.procedures.Flitrador2tiempoProcedure;
+import net.mcreator.alloyedespecial.procedures.Filtrador2tiempoProcedure;
 import net.mcreator.alloyedespecial.world.inventory.Sifting2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,7 +38,7 @@ public class Filtrador2Block extends Block {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		Flitrador2tiempoProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		Filtrador2tiempoProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 60);
 	}
 

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
  * Acts on the block above this position; the else-if chain means at most one of the four branches
  * runs per call.
  */
-public class Flitrador2tiempoProcedure {
+public class Filtrador2tiempoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49994_) {
 			// Every branch does the same first two steps: it passes this position's own block with
